@@ -1,0 +1,12 @@
+package com.belrenia.uptloadersprint;
+
+import com.belrenia.mathrecog.UnitPrototypeMgr;
+
+public class UPTJavaLoader54 {
+    /**
+     * Adds nothing to the manager and does not touch the upm argument.
+     */
+    public static void load(UnitPrototypeMgr upm) {
+        return;
+    }
+}

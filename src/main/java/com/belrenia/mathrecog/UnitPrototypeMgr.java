@@ -33,7 +33,7 @@ public class UnitPrototypeMgr {
         public final byte[][] byBitMap;
         public final int nNum;
 
-        public UnitProtoType(Type type, String strFontName, double dNum1, double dNum2, byte[][] byBitMap, int nNum) {
+        private UnitProtoType(Type type, String strFontName, double dNum1, double dNum2, byte[][] byBitMap, int nNum) {
             this.type = type;
             this.strFontName = strFontName;
             this.dNum1 = dNum1;

@@ -3,8 +3,6 @@ package com.belrenia.uptloadersprint;
 import com.belrenia.mathrecog.UnitPrototypeMgr;
 import com.belrenia.mathrecog.UnitPrototypeMgr.UnitProtoType;
 
-import java.lang.reflect.Array;
-
 /**
  * Registers fixed square-root glyph bitmaps with a UnitPrototypeMgr. Each bitmap is built cell by
  * cell: Java zero-fills new byte arrays, so only the cells set to 1 are written and every other
@@ -13,16 +11,16 @@ import java.lang.reflect.Array;
 public class UPTJavaLoader40 {
     
     /**
-     * Adds four prototypes to upMgr in a fixed order: one long and three medium square-root
-     * entries. Calling it twice adds every entry again, because nothing here checks for
-     * duplicates. A null upMgr fails at the first addUnitPrototype call, after the first bitmap
-     * has been built.
+     * Adds four prototypes to upMgr in a fixed order: two long square-root entries sharing one
+     * bitmap, then two medium ones. Calling it twice adds every entry again, because nothing here
+     * checks for duplicates. A null upMgr fails at the first addUnitPrototype call, after the
+     * first bitmap has been built.
      */
     public static void load(UnitPrototypeMgr upMgr) {        
         // The first index runs over 374 rows and the second over 59 columns. Every write below
         // must stay inside 0..373 and 0..58, or the method throws ArrayIndexOutOfBoundsException
         // and stops before any later prototype is added.
-        byte[][] sqrtBmp1 = (byte[][])Array.newInstance(byte.class, 374, 59);
+        byte[][] sqrtBmp1 = new byte[374][59];
         // From row 0 to row 36 the set cells trace the angled head of the sign. Their column
         // climbs to 58 at row 18 and then falls back toward column 0.
         sqrtBmp1[0][32] = 1;
@@ -457,14 +455,14 @@ public class UPTJavaLoader40 {
         // Changing sqrtBmp1 after this point would affect both. They differ only in the last
         // argument, 0 here and 1 in the next call.
         upMgr.addUnitPrototype(UnitProtoType.Type.TYPE_SQRT_LONG, "cambria_48_thinned",
-                (double)12, (double)8, sqrtBmp1, 0);
+                12, 8, sqrtBmp1, 0);
         // A second registration of sqrtBmp1 under the same type, name and numbers, with only the
         // final argument changed to 1.
         upMgr.addUnitPrototype(UnitProtoType.Type.TYPE_SQRT_LONG, "cambria_48_thinned",
-                (double)12, (double)8, sqrtBmp1, 1);
+                12, 8, sqrtBmp1, 1);
         // This is a separate bitmap of 160 rows by 74 columns. The highest column written is 73 at
         // row 19, which is why the width is 74.
-        byte[][] sqrtBmp2 = (byte[][])Array.newInstance(byte.class, 160, 74);
+        byte[][] sqrtBmp2 = new byte[160][74];
         sqrtBmp2[0][57] = 1;
         sqrtBmp2[0][58] = 1;
         sqrtBmp2[1][56] = 1;
@@ -699,10 +697,10 @@ public class UPTJavaLoader40 {
         // Only one entry is added for sqrtBmp2, with final argument 0. The name and the numbers 9
         // and 8 differ from sqrtBmp1, while the type is TYPE_SQRT_MEDIUM.
         upMgr.addUnitPrototype(UnitProtoType.Type.TYPE_SQRT_MEDIUM, "bookman_old_black_72_thinned",
-                (double)9, (double)8, sqrtBmp2, 0);
+                9, 8, sqrtBmp2, 0);
         // This is 164 rows by 59 columns. Rows 0 to 36 set exactly the same cells as rows 0 to 36
         // of sqrtBmp1, so the two bitmaps share one head shape.
-        byte[][] sqrtBmp3 = (byte[][])Array.newInstance(byte.class, 164, 59);
+        byte[][] sqrtBmp3 = new byte[164][59];
         sqrtBmp3[0][32] = 1;
         sqrtBmp3[1][32] = 1;
         sqrtBmp3[2][31] = 1;
@@ -923,6 +921,6 @@ public class UPTJavaLoader40 {
         // numbers 9 and 8. Those are the values the sqrtBmp2 entry uses, not the 12 and 8 of
         // sqrtBmp1.
         upMgr.addUnitPrototype(UnitProtoType.Type.TYPE_SQRT_MEDIUM, "cambria_48_thinned",
-                (double)9, (double)8, sqrtBmp3, 0);
+                9, 8, sqrtBmp3, 0);
     }
 }

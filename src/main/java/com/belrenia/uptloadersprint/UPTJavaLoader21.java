@@ -3,8 +3,6 @@ package com.belrenia.uptloadersprint;
 import com.belrenia.mathrecog.UnitPrototypeMgr;
 import com.belrenia.mathrecog.UnitPrototypeMgr.UnitProtoType;
 
-import java.lang.reflect.Array;
-
 /**
  * Registers thinned pixel prototypes for three symbol types, each under a font-style name, with
  * the shared UnitPrototypeMgr. Each block builds one byte grid, marks its pixels with 1, and
@@ -16,11 +14,10 @@ public class UPTJavaLoader21 {
 	 * each one twice, unless the manager rejects duplicates.
 	 */
 	public static void load(UnitPrototypeMgr unitProtoTypeMgr) {
-		// Array.newInstance(Byte.TYPE, 22, 43) returns a byte[22][43] with every cell 0, so only
-		// the marked pixels need writing. The cast is needed because newInstance returns Object.
+		// A new byte[22][43] has every cell 0, so only the marked pixels need writing.
 		// The first index is the row (0..21) and the second the column (0..42). Any index outside
 		// these bounds throws ArrayIndexOutOfBoundsException.
-		byte [][] _arrZeroes = (byte[][]) Array.newInstance(Byte.TYPE, 22, 43);
+		byte [][] _arrZeroes = new byte[22][43];
 // In this grid and the next five, the trailing pair is (row, 60 - column). For example, column 8
 // gives 52.
 _arrZeroes[ 0][ 8] = 1;	//(0, 52)
@@ -100,7 +97,7 @@ _arrZeroes[ 21][ 42] = 1;	//(21, 18)
 		
 		 // This is a new 20x41 zero grid. Reusing and clearing the previous array would instead
 		 // change the prototype just registered, if the manager keeps the reference.
-		 _arrZeroes = (byte[][]) Array.newInstance(Byte.TYPE, 20, 41);
+		 _arrZeroes = new byte[20][41];
 // Column 40 is the last valid index for a width of 41, so this pixel sits on the right edge.
 _arrZeroes[ 0][ 40] = 1;	//(0, 20)
 _arrZeroes[ 1][ 40] = 1;	//(1, 20)
@@ -175,7 +172,7 @@ _arrZeroes[ 19][ 40] = 1;	//(19, 20)
 		
 		 // This is an 18x42 grid. The rows are fewer than in the two blocks above, so any row
 		 // index above 17 would be out of bounds here.
-		 _arrZeroes = (byte[][]) Array.newInstance(Byte.TYPE, 18, 42);
+		 _arrZeroes = new byte[18][42];
 _arrZeroes[ 0][ 17] = 1;	//(0, 43)
 _arrZeroes[ 0][ 18] = 1;	//(0, 42)
 _arrZeroes[ 1][ 16] = 1;	//(1, 44)
@@ -239,7 +236,7 @@ unitProtoTypeMgr.addUnitPrototype(UnitProtoType.Type.TYPE_ONE, "math_font1_48_th
     
 		 // This is a 52x59 grid, the largest in this method. Its columns run 0..58, and the
 		 // trailing pair still uses 60 - column. For example, column 58 gives 2.
-		 _arrZeroes = (byte[][]) Array.newInstance(Byte.TYPE, 52, 59);
+		 _arrZeroes = new byte[52][59];
 _arrZeroes[ 0][ 47] = 1;	//(0, 13)
 _arrZeroes[ 0][ 48] = 1;	//(0, 12)
 _arrZeroes[ 0][ 49] = 1;	//(0, 11)
@@ -443,7 +440,7 @@ unitProtoTypeMgr.addUnitPrototype(UnitProtoType.Type.TYPE_POUND, "bookman_old_bl
     
 		 // This is a 24x42 grid for the TYPE_POUND symbol under the cambria_48_thinned name. That
 		 // name is also used above for TYPE_ONE; the pair of type and name tells the two apart.
-		 _arrZeroes = (byte[][]) Array.newInstance(Byte.TYPE, 24, 42);
+		 _arrZeroes = new byte[24][42];
 _arrZeroes[ 0][ 16] = 1;	//(0, 44)
 _arrZeroes[ 0][ 24] = 1;	//(0, 36)
 _arrZeroes[ 0][ 41] = 1;	//(0, 19)
@@ -567,7 +564,7 @@ _arrZeroes[ 23][ 36] = 1;	//(23, 24)
 unitProtoTypeMgr.addUnitPrototype(UnitProtoType.Type.TYPE_POUND, "cambria_48_thinned", 0, 0, _arrZeroes,0);
    
 		 // This is a 32x42 grid. Rows 0..31 are valid.
-		 _arrZeroes = (byte[][]) Array.newInstance(Byte.TYPE, 32, 42);
+		 _arrZeroes = new byte[32][42];
 _arrZeroes[ 0][ 41] = 1;	//(0, 19)
 _arrZeroes[ 1][ 40] = 1;	//(1, 20)
 _arrZeroes[ 2][ 25] = 1;	//(2, 35)
@@ -693,7 +690,7 @@ unitProtoTypeMgr.addUnitPrototype(UnitProtoType.Type.TYPE_POUND, "cambria_italia
     
 		 // This is an 85x28 grid, tall and narrow. Here the trailing pair is (row, 28 - column).
 		 // For example, column 12 gives 16, unlike the 60-based pairs above.
-		 _arrZeroes = (byte[][]) Array.newInstance(Byte.TYPE, 85, 28);
+		 _arrZeroes = new byte[85][28];
 // Column 12 is marked in every row from 0 to 84. Removing any of these lines leaves a gap in that
 // column.
 _arrZeroes[ 0][ 12] = 1;	//(0, 16)
@@ -815,7 +812,7 @@ unitProtoTypeMgr.addUnitPrototype(UnitProtoType.Type.TYPE_RIGHT_ARROW, "bookman_
 		
 		 // This is a 40x23 grid. Here the trailing pair is (row, 22 - column). For example, column
 		 // 11 gives 11 and column 22 gives 0.
-		 _arrZeroes = (byte[][]) Array.newInstance(Byte.TYPE, 40, 23);
+		 _arrZeroes = new byte[40][23];
 _arrZeroes[ 0][ 11] = 1;	//(0, 11)
 _arrZeroes[ 1][ 11] = 1;	//(1, 11)
 _arrZeroes[ 2][ 11] = 1;	//(2, 11)

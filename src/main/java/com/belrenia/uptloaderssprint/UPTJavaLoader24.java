@@ -2,8 +2,6 @@ package com.belrenia.uptloaderssprint;
 
 import com.belrenia.mathrecog.UnitPrototypeMgr;
 
-import java.lang.reflect.Array;
-
 /**
  * Registers hand-coded thinned glyph bitmaps as recognition prototypes, one addUnitPrototype call
  * per glyph. The prototypes are added in a fixed order: small k in two styles, small lambda in
@@ -18,12 +16,11 @@ public class UPTJavaLoader24 {
      * through leaves only the earlier prototypes registered.
      */
     public static void load(UnitPrototypeMgr pUPTMgr) {
-        // Array.newInstance with two lengths builds a rectangular byte[29][44] with every cell
-        // zero. It behaves the same as new byte[29][44]. Only the cells set to 1 below mark stroke
-        // pixels, so a cell that is never assigned stays background. Every index written must stay
-        // within 0..28 for the first index and 0..43 for the second, or an
+        // A new byte[29][44] has every cell zero. Only the cells set to 1 below mark stroke pixels,
+        // so a cell that is never assigned stays background. Every index written must stay within
+        // 0..28 for the first index and 0..43 for the second, or an
         // ArrayIndexOutOfBoundsException stops the load.
-        byte[][] bitmap = (byte[][])Array.newInstance(byte.class, 29, 44);
+        byte[][] bitmap = new byte[29][44];
         bitmap[0][0] = 1; bitmap[0][43] = 1; bitmap[1][0] = 1; bitmap[1][42] = 1;
         bitmap[2][1] = 1; bitmap[2][42] = 1; bitmap[3][1] = 1; bitmap[3][41] = 1;
         bitmap[4][1] = 1; bitmap[4][2] = 1; bitmap[4][3] = 1; bitmap[4][4] = 1;
@@ -60,7 +57,7 @@ public class UPTJavaLoader24 {
         // already passed to the manager therefore keeps its pixels, even if the manager holds on
         // to that reference instead of copying it. Writing into the previous array here would
         // change a prototype that is already registered.
-        bitmap = (byte[][])Array.newInstance(byte.class, 27, 44);
+        bitmap = new byte[27][44];
         // This is the italic k, and its box is 27 by 44, which differs from the upright k's 29 by
         // 44. The dimensions of each bitmap are set by the glyph it holds and are not fixed across
         // prototypes. Any pixel that is added must fit inside this glyph's own bounds.
@@ -91,7 +88,7 @@ public class UPTJavaLoader24 {
         // This bitmap is 47 by 61, larger than the 48-size entries because its name string carries
         // 72 rather than 48. Its indices run up to [46][60], which are exactly the last valid row
         // and column. The box is therefore tight, and any pixel beyond it would throw.
-        bitmap = (byte[][])Array.newInstance(byte.class, 47, 61);
+        bitmap = new byte[47][61];
         bitmap[0][59] = 1; bitmap[1][58] = 1; bitmap[2][57] = 1; bitmap[3][57] = 1;
         bitmap[4][56] = 1; bitmap[5][55] = 1; bitmap[6][53] = 1; bitmap[6][54] = 1;
         bitmap[6][55] = 1; bitmap[6][56] = 1; bitmap[7][50] = 1; bitmap[7][51] = 1;
@@ -128,7 +125,7 @@ public class UPTJavaLoader24 {
         // Here the second dimension is 43, so the largest legal column index is 42, and the writes
         // in this block top out at exactly [..][42]. Widening the glyph means enlarging this
         // allocation first.
-        bitmap = (byte[][])Array.newInstance(byte.class, 27, 43);
+        bitmap = new byte[27][43];
         bitmap[0][41] = 1; bitmap[1][2] = 1; bitmap[1][40] = 1; bitmap[2][1] = 1;
         bitmap[2][40] = 1; bitmap[3][0] = 1; bitmap[3][37] = 1; bitmap[3][38] = 1;
         bitmap[3][39] = 1; bitmap[4][0] = 1; bitmap[4][35] = 1; bitmap[4][36] = 1;
@@ -151,7 +148,7 @@ public class UPTJavaLoader24 {
         bitmap[25][42] = 1; bitmap[26][42] = 1;
         pUPTMgr.addUnitPrototype(UnitPrototypeMgr.UnitProtoType.Type.TYPE_SMALL_LAMBDA,
                 "cambria_48_thinned", 3, 3.5, bitmap, 0);
-        bitmap = (byte[][])Array.newInstance(byte.class, 29, 43);
+        bitmap = new byte[29][43];
         bitmap[0][42] = 1; bitmap[1][41] = 1; bitmap[2][40] = 1; bitmap[3][40] = 1;
         bitmap[4][38] = 1; bitmap[4][39] = 1; bitmap[5][37] = 1; bitmap[6][35] = 1;
         bitmap[6][36] = 1; bitmap[7][2] = 1; bitmap[7][33] = 1; bitmap[7][34] = 1;
@@ -177,7 +174,7 @@ public class UPTJavaLoader24 {
         // The m bitmaps use 46 by 30 and 40 by 30, which are taller than they are wide, unlike the
         // k and lambda boxes. The rows and columns are not assumed to be square or shared between
         // entries. The first index runs over 0..45 and the second over 0..29.
-        bitmap = (byte[][])Array.newInstance(byte.class, 46, 30);
+        bitmap = new byte[46][30];
         bitmap[0][1] = 1; bitmap[0][29] = 1; bitmap[1][1] = 1; bitmap[1][28] = 1;
         bitmap[2][2] = 1; bitmap[2][28] = 1; bitmap[3][2] = 1; bitmap[3][27] = 1;
         bitmap[4][2] = 1; bitmap[4][3] = 1; bitmap[4][8] = 1; bitmap[4][9] = 1;
@@ -216,7 +213,7 @@ public class UPTJavaLoader24 {
                 "cambria_48_thinned", 0, 0, bitmap, 0);
         // The italic m uses its own 40 by 30 box, and rows 0 through 39 are all used here. Keep
         // the allocation in step with the highest row and column that are written.
-        bitmap = (byte[][])Array.newInstance(byte.class, 40, 30);
+        bitmap = new byte[40][30];
         bitmap[0][28] = 1; bitmap[1][23] = 1; bitmap[1][24] = 1; bitmap[1][25] = 1;
         bitmap[1][26] = 1; bitmap[1][27] = 1; bitmap[1][28] = 1; bitmap[2][1] = 1;
         bitmap[2][19] = 1; bitmap[2][20] = 1; bitmap[2][21] = 1; bitmap[2][22] = 1;
@@ -251,7 +248,7 @@ public class UPTJavaLoader24 {
         // This is the only n prototype, and it is registered under the name string shared with the
         // 72-size lambda. Its 53 by 42 box uses indices up to [52][41], which is again the exact
         // maximum in each dimension.
-        bitmap = (byte[][])Array.newInstance(byte.class, 53, 42);
+        bitmap = new byte[53][42];
         bitmap[0][3] = 1; bitmap[0][38] = 1; bitmap[1][3] = 1; bitmap[1][38] = 1;
         bitmap[2][3] = 1; bitmap[2][37] = 1; bitmap[3][3] = 1; bitmap[3][37] = 1;
         bitmap[4][4] = 1; bitmap[4][36] = 1; bitmap[5][4] = 1; bitmap[5][36] = 1;

@@ -2,8 +2,6 @@ package com.belrenia.uptloaderssprint;
 
 import com.belrenia.mathrecog.UnitPrototypeMgr;
 
-import java.lang.reflect.Array;
-
 /**
  * Holds one static method that feeds a fixed set of hand-entered prototypes into a
  * UnitPrototypeMgr. There is no state. Each call to load builds fresh arrays, so calling it twice
@@ -18,14 +16,14 @@ public class UPTJavaLoader29 {
      * call throws partway through, the prototypes added before it are still in the manager.
      */
     public static void load(UnitPrototypeMgr unitPrototypeMgr) {
-        // Array.newInstance(byte.class, 42, 28) gives a byte[42][28] that starts out all zeros.
-        // The first index is the row (0 to 41) and the second is the column (0 to 27). Only the
-        // cells set to 1 below mark the stroke, and every other cell stays 0. That is 1176 cells
-        // in total, of which a little over a hundred are set.
-        byte[][] cambria48ThinnedPixelValues = (byte[][])Array.newInstance(byte.class, 42, 28);
+        // A new byte[42][28] starts out all zeros. The first index is the row (0 to 41) and the
+        // second is the column (0 to 27). Only the cells set to 1 below mark the stroke, and every
+        // other cell stays 0. That is 1176 cells in total, of which a little over a hundred are
+        // set.
+        byte[][] cambria48ThinnedPixelValues = new byte[42][28];
         // Each assignment turns on one pixel as [row][column]. Any index at or beyond the sizes
-        // given to newInstance throws ArrayIndexOutOfBoundsException, and the prototypes after it
-        // are then never added. Rows 0 and 41 and columns 0 and 27 all hold set pixels, so the
+        // given to new byte[][] throws ArrayIndexOutOfBoundsException, and the prototypes after
+        // it are then never added. Rows 0 and 41 and columns 0 and 27 all hold set pixels, so the
         // stroke touches every edge of the grid.
         cambria48ThinnedPixelValues[0][2] = 1;
         cambria48ThinnedPixelValues[0][3] = 1;
@@ -142,7 +140,7 @@ public class UPTJavaLoader29 {
         
         // This grid is 38 rows by 29 columns, or 1102 cells. Column 28 is used in row 3, and row
         // 37 is used in column 0, so both the last row and the last column are occupied.
-        byte[][] cambria48ItalicThinnedPixelValues = (byte[][])Array.newInstance(byte.class, 38, 29);
+        byte[][] cambria48ItalicThinnedPixelValues = new byte[38][29];
         cambria48ItalicThinnedPixelValues[0][2] = 1;
         cambria48ItalicThinnedPixelValues[0][3] = 1;
         cambria48ItalicThinnedPixelValues[0][4] = 1;
@@ -255,7 +253,7 @@ public class UPTJavaLoader29 {
         // This grid is 53 rows by 41 columns, or 2173 cells, which makes it the largest in the
         // file except for the 49 by 59 grid further down. Column 40 is set in rows 16 and 52, so
         // the width of 41 is the smallest that can hold the last column.
-        byte[][] bookmanOldBlack72ThinnedPixelValues = (byte[][])Array.newInstance(byte.class, 53, 41);
+        byte[][] bookmanOldBlack72ThinnedPixelValues = new byte[53][41];
         bookmanOldBlack72ThinnedPixelValues[0][37] = 1;
         bookmanOldBlack72ThinnedPixelValues[1][36] = 1;
         bookmanOldBlack72ThinnedPixelValues[2][36] = 1;
@@ -389,7 +387,7 @@ public class UPTJavaLoader29 {
 
         // This grid is 27 by 29, the same size as the italic grid that follows. Column 28 is set
         // in rows 0, 7, 17 and 26, so a width of 28 would not hold them.
-        byte[][] cambria48Sm = (byte[][])Array.newInstance(byte.class, 27, 29);
+        byte[][] cambria48Sm = new byte[27][29];
         
         // Rows 0 through 26 each have at least one pixel set, so no row of the grid is left empty.
         cambria48Sm[0][28] = 1;
@@ -471,7 +469,7 @@ public class UPTJavaLoader29 {
                 0.0, 0.0, cambria48Sm, 0);
         
         // This grid is also 27 by 29. Its widest set column is 28, reached only at row 22.
-        byte[][] cambria48SmItalic = (byte[][])Array.newInstance(byte.class, 27, 29);
+        byte[][] cambria48SmItalic = new byte[27][29];
         
         cambria48SmItalic[0][27] = 1;
         cambria48SmItalic[1][26] = 1;
@@ -544,7 +542,7 @@ public class UPTJavaLoader29 {
         
         // This grid is 26 rows by 20 columns, or 520 cells. Column 19 is the last column and is
         // set in several rows, while row 25 holds only the pixel at column 1.
-        byte[][] mathFont1 = (byte[][])Array.newInstance(byte.class, 26, 20);
+        byte[][] mathFont1 = new byte[26][20];
         
         mathFont1[0][18] = 1;
         mathFont1[1][19] = 1;
@@ -613,7 +611,7 @@ public class UPTJavaLoader29 {
 
         // This grid is 29 rows by 26 columns, or 754 cells. Column 25 is set in rows 16 through
         // 18, and row 28 is the last row.
-        byte[][] mathFont2 = (byte[][])Array.newInstance(byte.class, 29, 26);
+        byte[][] mathFont2 = new byte[29][26];
         
         mathFont2[0][19] = 1;
         mathFont2[0][20] = 1;
@@ -702,7 +700,7 @@ public class UPTJavaLoader29 {
         
         // This grid is 49 rows by 59 columns, or 2891 cells, the largest in the method. Column 58
         // is set in rows 6 through 9, and row 48 holds a single pixel at column 3.
-        byte[][] bookmanOldBlack72SmallYThinnedPixelValues = (byte[][])Array.newInstance(byte.class, 49, 59);
+        byte[][] bookmanOldBlack72SmallYThinnedPixelValues = new byte[49][59];
         bookmanOldBlack72SmallYThinnedPixelValues[0][56] = 1;
         bookmanOldBlack72SmallYThinnedPixelValues[1][56] = 1;
         bookmanOldBlack72SmallYThinnedPixelValues[2][56] = 1;
@@ -836,7 +834,7 @@ public class UPTJavaLoader29 {
         
         // This grid is 27 rows by 41 columns, or 1107 cells. Column 40 is set in rows 1 and 2, and
         // column 0 is set in rows 6, 7, 25 and 26.
-        byte[][] cambria48SixTopReflectedThinnedPixelValues = (byte[][])Array.newInstance(byte.class, 27, 41);
+        byte[][] cambria48SixTopReflectedThinnedPixelValues = new byte[27][41];
         
         cambria48SixTopReflectedThinnedPixelValues[0][39] = 1;
         cambria48SixTopReflectedThinnedPixelValues[1][40] = 1;

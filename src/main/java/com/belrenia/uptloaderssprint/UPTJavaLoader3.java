@@ -3,8 +3,6 @@ package com.belrenia.uptloaderssprint;
 import com.belrenia.mathrecog.UnitPrototypeMgr;
 import com.belrenia.mathrecog.UnitPrototypeMgr.UnitProtoType.Type;
 
-import java.lang.reflect.Array;
-
 /**
  * Static loader that builds hand-set byte grids and registers each one with the given
  * UnitPrototypeMgr. It has no state of its own, so calling load twice hands the same grids to the
@@ -17,10 +15,9 @@ public class UPTJavaLoader3 {
 	 * throws only after the first grid is built.
 	 */
 	public static void load(UnitPrototypeMgr unitProtoMgr) {
-		// Array.newInstance with two lengths gives a 65 by 60 byte[][] in which every cell starts
-		// at 0. Only the cells set to 1 below carry the shape, so 3900 cells hold just a few
-		// hundred ones.
-		byte[][] arbyUPT0 = (byte[][])Array.newInstance(byte.class, 65, 60);
+		// A new 65 by 60 byte[][] has every cell starting at 0. Only the cells set to 1 below carry
+		// the shape, so 3900 cells hold just a few hundred ones.
+		byte[][] arbyUPT0 = new byte[65][60];
 		// Every index written to this grid must stay below 65 in the first position and below 60
 		// in the second. The largest used are 64 and 59, so shrinking either length throws
 		// ArrayIndexOutOfBoundsException when load runs.
@@ -253,7 +250,7 @@ public class UPTJavaLoader3 {
 		
 		// A fresh 34 by 42 grid, so nothing set in arbyUPT0 carries over. Indices used here reach
 		// 33 and 41, exactly the last legal positions in each dimension.
-		byte[][] arbyUPT1 = (byte[][])Array.newInstance(byte.class, 34, 42);
+		byte[][] arbyUPT1 = new byte[34][42];
 		arbyUPT1[0][0] = 1;
 		arbyUPT1[0][41] = 1;
 		arbyUPT1[1][0] = 1;
@@ -391,7 +388,7 @@ public class UPTJavaLoader3 {
 		
 		// A 40 by 42 grid. The second length matches arbyUPT1, but the first is 40 rather than 34,
 		// and the largest first index used is 39.
-		byte[][] arbyUPT2 = (byte[][])Array.newInstance(byte.class, 40, 42);
+		byte[][] arbyUPT2 = new byte[40][42];
 		arbyUPT2[0][41] = 1;
 		arbyUPT2[1][40] = 1;
 		arbyUPT2[2][40] = 1;
@@ -519,7 +516,7 @@ public class UPTJavaLoader3 {
 		// A 67 by 60 grid, two longer in the first dimension than arbyUPT0. Indices 65 and 66 are
 		// written only a few lines before registration, so cutting the first length back to 65
 		// breaks load on those writes.
-		byte[][] arbyUPT3 = (byte[][])Array.newInstance(byte.class, 67, 60);
+		byte[][] arbyUPT3 = new byte[67][60];
 		arbyUPT3[0][0] = 1;
 		arbyUPT3[0][56] = 1;
 		arbyUPT3[1][1] = 1;
@@ -732,7 +729,7 @@ public class UPTJavaLoader3 {
 		
 		// A 33 by 42 grid, one shorter in the first dimension than arbyUPT1, which is registered
 		// under the same name string. The largest first index written is 32.
-		byte[][] arbyUPT4 = (byte[][])Array.newInstance(byte.class, 33, 42);
+		byte[][] arbyUPT4 = new byte[33][42];
 		arbyUPT4[0][0] = 1;
 		arbyUPT4[0][41] = 1;
 		arbyUPT4[1][0] = 1;

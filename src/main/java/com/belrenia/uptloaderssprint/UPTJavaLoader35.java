@@ -10,11 +10,10 @@ public class UPTJavaLoader35 {
      * ink.
      */
     public static void load(UnitPrototypeMgr _upMgr) {
-        // Array.newInstance(byte.class, 23, 42) builds a rectangular byte[23][42] with every cell
-        // 0, and the cast gives it back its static type. The first index must stay in 0..22 and
-        // the second in 0..41. Any coordinate edited outside that range throws
-        // ArrayIndexOutOfBoundsException while loading.
-        byte [][] cambria48ThinnedMatrix = (byte[][])java.lang.reflect.Array.newInstance(byte.class, 23, 42);
+        // A new byte[23][42] has every cell 0. The first index must stay in 0..22 and the second in
+        // 0..41. Any coordinate edited outside that range throws ArrayIndexOutOfBoundsException
+        // while loading.
+        byte [][] cambria48ThinnedMatrix = new byte[23][42];
         // This cell sits in the last column (41) of the first row. Shrinking the second dimension
         // below 42 would break this line.
         cambria48ThinnedMatrix[0][41] = 1;
@@ -107,7 +106,7 @@ public class UPTJavaLoader35 {
 
         // This grid is 27 by 41, so valid coordinates are [0..26][0..40]. The first write below
         // already uses column 40, the largest allowed.
-        byte [][] cambria_italian_48_thinnedMatrix = (byte[][])java.lang.reflect.Array.newInstance(byte.class, 27, 41);
+        byte [][] cambria_italian_48_thinnedMatrix = new byte[27][41];
         cambria_italian_48_thinnedMatrix[0][40] = 1;
         cambria_italian_48_thinnedMatrix[1][39] = 1;
         cambria_italian_48_thinnedMatrix[2][38] = 1;
@@ -197,7 +196,7 @@ public class UPTJavaLoader35 {
 
         // This grid is 34 by 63, so valid coordinates are [0..33][0..62]. The highest column used
         // below is 62, in row 33.
-        byte [][] math_font1_64_thinnedMatrix = (byte[][])java.lang.reflect.Array.newInstance(byte.class, 34, 63);
+        byte [][] math_font1_64_thinnedMatrix = new byte[34][63];
         math_font1_64_thinnedMatrix[0][9] = 1;
         math_font1_64_thinnedMatrix[0][10] = 1;
         math_font1_64_thinnedMatrix[1][5] = 1;
@@ -334,7 +333,7 @@ public class UPTJavaLoader35 {
 
 
         // This grid is 15 by 22: rows 0..14 and columns 0..21. Column 21 is written in row 0.
-        byte [][] math_font2_24_thinnedMatrix = (byte [][]) java.lang.reflect.Array.newInstance(byte.class, 15, 22);
+        byte [][] math_font2_24_thinnedMatrix = new byte[15][22];
         math_font2_24_thinnedMatrix[0][4] = 1;
         math_font2_24_thinnedMatrix[0][21] = 1;
         math_font2_24_thinnedMatrix[1][3] = 1;
@@ -383,7 +382,7 @@ public class UPTJavaLoader35 {
 
         // This grid is 18 by 25: rows 0..17 and columns 0..24. Rows 9 to 11 reach column 24, the
         // last one.
-        byte [][] math_font3_24_thinnedMatrix = (byte [][]) java.lang.reflect.Array.newInstance(byte.class, 18, 25);
+        byte [][] math_font3_24_thinnedMatrix = new byte[18][25];
         math_font3_24_thinnedMatrix[0][5] = 1;
         math_font3_24_thinnedMatrix[1][4] = 1;
         math_font3_24_thinnedMatrix[1][23] = 1;
@@ -444,7 +443,7 @@ public class UPTJavaLoader35 {
 
         // This grid is 14 by 21: rows 0..13 and columns 0..20. Column 20 is used in several rows,
         // including row 1.
-        byte [][] math_font4_20_thinnedMatrix = (byte [][]) java.lang.reflect.Array.newInstance(byte.class, 14, 21);
+        byte [][] math_font4_20_thinnedMatrix = new byte[14][21];
         math_font4_20_thinnedMatrix[0][6] = 1;
         math_font4_20_thinnedMatrix[1][3] = 1;
         math_font4_20_thinnedMatrix[1][4] = 1;
@@ -497,7 +496,7 @@ public class UPTJavaLoader35 {
 
 
         // This grid is 34 by 47: rows 0..33 and columns 0..46. Column 46 appears in rows 0 and 30.
-        byte [][] math_font5_48_thinnedMatrix = (byte [][]) java.lang.reflect.Array.newInstance(byte.class, 34, 47);
+        byte [][] math_font5_48_thinnedMatrix = new byte[34][47];
         math_font5_48_thinnedMatrix[0][46] = 1;
         math_font5_48_thinnedMatrix[1][45] = 1;
         math_font5_48_thinnedMatrix[2][44] = 1;
@@ -625,7 +624,7 @@ public class UPTJavaLoader35 {
         // This grid is 2 by 79, and every one of its 158 cells is set to 1 below: both rows cover
         // columns 0..78. A grid that is entirely ones could be built with a fill loop, but each
         // cell must stay inside [0..1][0..78].
-        byte [][] bookman_old_black_72_thinnedMatrix = (byte[][])java.lang.reflect.Array.newInstance(byte.class, 2, 79);
+        byte [][] bookman_old_black_72_thinnedMatrix = new byte[2][79];
         // Row 0 covers columns 0 through 78 with no gaps.
         bookman_old_black_72_thinnedMatrix[0][0] = 1;
         bookman_old_black_72_thinnedMatrix[0][1] = 1;
@@ -798,7 +797,7 @@ public class UPTJavaLoader35 {
 
 
         // This grid is 1 by 55, a single row, and all 55 cells, columns 0..54, are set to 1.
-        byte [][] vertical_cambria_48_thinnedMatrix = (byte[][])java.lang.reflect.Array.newInstance(byte.class, 1, 55);
+        byte [][] vertical_cambria_48_thinnedMatrix = new byte[1][55];
         vertical_cambria_48_thinnedMatrix[0][0] = 1;
         vertical_cambria_48_thinnedMatrix[0][1] = 1;
         vertical_cambria_48_thinnedMatrix[0][2] = 1;

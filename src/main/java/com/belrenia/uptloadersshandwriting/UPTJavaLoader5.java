@@ -2,8 +2,6 @@ package com.belrenia.uptloadersshandwriting;
 
 import com.belrenia.mathrecog.UnitPrototypeMgr;
 
-import java.lang.reflect.Array;
-
 public class UPTJavaLoader5 {
     /**
      * Registers a fixed set of bracket and brace prototypes with the given manager. Each block
@@ -14,17 +12,10 @@ public class UPTJavaLoader5 {
      */
     public static void load(UnitPrototypeMgr mgr) {
 
-        // now we should parse unit prototype
         {
-            // The row count is upperbound - lowerbound + 1. Here 0..23 gives 24 rows. Cells are
-            // indexed from row 0 directly, so lowerbound only affects the size, not where cells
-            // land.
-            int lowerbound = 0;
-            int upperbound = 23;
-            // Array.newInstance with two lengths gives a rectangular byte[24][57] with every cell
-            // 0. Only cells set to 1 below are marked; all others stay 0. Column indices must stay
-            // within 0..56.
-            byte[][] theMask = (byte[][])Array.newInstance(byte.class, upperbound - lowerbound + 1, 57);
+            // Rows 0..23 give 24 rows. A new byte[24][57] has every cell 0. Only cells set to 1
+            // below are marked; all others stay 0. Column indices must stay within 0..56.
+            byte[][] theMask = new byte[24][57];
 
             // Rows run top to bottom as the first index and columns as the second. Rows 0..3 hold
             // a single cell at column 27, and rows 20..23 sit at column 0.
@@ -108,9 +99,7 @@ public class UPTJavaLoader5 {
         {
             // Here 0..24 gives 25 rows. The width of 85 is wider than most other masks here, so
             // columns may reach 84. The set cells below stay within that, with 84 the largest.
-            int lowerbound = 0;
-            int upperbound = 24;
-            byte[][] theMask = (byte[][])Array.newInstance(byte.class, upperbound - lowerbound + 1, 85);
+            byte[][] theMask = new byte[25][85];
 
             // Rows 0..3 mark both extreme columns, 0 and 84 or 83. This fixes the full width of
             // the shape at the top. Rows 22..24 end at column 42, near the middle of 0..84.
@@ -222,9 +211,7 @@ public class UPTJavaLoader5 {
         {
             // Here 0..17 gives 18 rows of 57 columns. The lowest row used is 17, and the cells at
             // column 28 sit at the midpoint of 0..56.
-            int lowerbound = 0;
-            int upperbound = 17;
-            byte[][] theMask = (byte[][])Array.newInstance(byte.class, upperbound - lowerbound + 1, 57);
+            byte[][] theMask = new byte[18][57];
 
             // Rows 0..2 mark columns 0 and 56, the first and last valid columns. That makes the
             // marked shape span the full mask width.
@@ -306,9 +293,7 @@ public class UPTJavaLoader5 {
         {
             // Here 0..23 gives 24 rows by 57 columns. Unlike the other blocks, there is no blank
             // line before the first assignment; this does not change behaviour.
-            int lowerbound = 0;
-            int upperbound = 23;
-            byte[][] theMask = (byte[][])Array.newInstance(byte.class, upperbound - lowerbound + 1, 57);
+            byte[][] theMask = new byte[24][57];
             // The top rows mark only column 56, the right edge, while column 0 is first marked at
             // row 12. The marked extent still covers columns 0..56.
             theMask[0][56] = 1;
@@ -390,9 +375,7 @@ public class UPTJavaLoader5 {
         {
             // Here 0..7 gives only 8 rows against 81 columns. Column indices must stay within
             // 0..80, and row 0 uses the edge cells 0 and 80.
-            int lowerbound = 0;
-            int upperbound = 7;
-            byte[][] theMask = (byte[][])Array.newInstance(byte.class, upperbound - lowerbound + 1, 81);
+            byte[][] theMask = new byte[8][81];
 
             // Each row marks a run near the left and a run near the right, and the runs move
             // inward as the row grows. Row 7 joins them into one run from column 20 to 58.
@@ -487,9 +470,7 @@ public class UPTJavaLoader5 {
         {
             // Here 0..13 gives 14 rows by 57 columns. Row 13 is the last row and carries the long
             // run from column 14 to 42.
-            int lowerbound = 0;
-            int upperbound = 13;
-            byte[][] theMask = (byte[][])Array.newInstance(byte.class, upperbound - lowerbound + 1, 57);
+            byte[][] theMask = new byte[14][57];
 
             // Rows 0..1 mark columns 0 and 56, the outermost valid columns, so the shape spans the
             // whole width.
@@ -567,9 +548,7 @@ public class UPTJavaLoader5 {
         }
         {
             // Here 0..21 gives 22 rows by 57 columns. Row 21 holds the run from column 5 to 18.
-            int lowerbound = 0;
-            int upperbound = 21;
-            byte[][] theMask = (byte[][])Array.newInstance(byte.class, upperbound - lowerbound + 1, 57);
+            byte[][] theMask = new byte[22][57];
 
             // As in the other block with this name, the right edge at column 56 starts at row 0,
             // while column 0 is only reached at rows 12..14.
@@ -652,9 +631,7 @@ public class UPTJavaLoader5 {
             // Here 0..7 gives 8 rows, and the width is 48, so columns run 0..47. This is narrower
             // than the 57-column masks, and copying cells from those blocks without adjusting them
             // would overrun this array.
-            int lowerbound = 0;
-            int upperbound = 7;
-            byte[][] theMask = (byte[][])Array.newInstance(byte.class, upperbound - lowerbound + 1, 48);
+            byte[][] theMask = new byte[8][48];
 
             // Row 0 marks columns 0 and 47, both ends of the 48-wide mask. Each later row moves
             // inward until row 7 joins them as columns 19..28.
@@ -715,9 +692,7 @@ public class UPTJavaLoader5 {
         {
             // Here 0..10 gives 11 rows by 82 columns, so columns run 0..81. Rows 0..4 mark column
             // 81, the last valid column.
-            int lowerbound = 0;
-            int upperbound = 10;
-            byte[][] theMask = (byte[][])Array.newInstance(byte.class, upperbound - lowerbound + 1, 82);
+            byte[][] theMask = new byte[11][82];
 
             theMask[0][0] = 1;
             theMask[0][81] = 1;
@@ -824,9 +799,7 @@ public class UPTJavaLoader5 {
         {
             // Here 0..9 gives 10 rows by 57 columns. Rows 0..6 mark both edges, 0 and 56, before
             // row 9 runs from column 1 to 54.
-            int lowerbound = 0;
-            int upperbound = 9;
-            byte[][] theMask = (byte[][])Array.newInstance(byte.class, upperbound - lowerbound + 1, 57);
+            byte[][] theMask = new byte[10][57];
 
             theMask[0][0] = 1;
             theMask[0][56] = 1;

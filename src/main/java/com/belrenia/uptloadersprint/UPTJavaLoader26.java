@@ -11,14 +11,13 @@ import com.belrenia.mathrecog.UnitPrototypeMgr.UnitProtoType.Type;
 public class UPTJavaLoader26 {
 
 	/**
-	 * The parameter has the same name as its class, so inside this method UnitPrototypeMgr refers
-	 * to the passed instance and addUnitPrototype is called on that object. A null argument is not
-	 * checked: it throws NullPointerException at the first add, after the first grid has already
-	 * been filled, and nothing is registered. Prototypes are added in a fixed order, three fonts
+	 * Every prototype is added to theUPTMgr. A null argument is not checked: it throws
+	 * NullPointerException at the first add, after the first grid has already been filled, and
+	 * nothing is registered. Prototypes are added in a fixed order, three fonts
 	 * per type for delta and e and two for epsilon, so a manager that keeps insertion order sees
 	 * them in this sequence.
 	 */
-	public static void load(UnitPrototypeMgr UnitPrototypeMgr) {
+	public static void load(UnitPrototypeMgr theUPTMgr) {
 		// One variable is reused for every grid. Each block assigns it a fresh array before
 		// filling, so a grid already handed to addUnitPrototype is never written to again by this
 		// method.
@@ -189,7 +188,7 @@ public class UPTJavaLoader26 {
 		// The grid is passed as built. Its size, 40 by 61, is taken from the array itself, so rows
 		// and columns must be changed in the allocation above, not here. The font string tells
 		// this prototype apart from the other small delta entries added next.
-		UnitPrototypeMgr.addUnitPrototype(Type.TYPE_SMALL_DELTA,	"bookman_old_black_72_thinned", 0, 0, bytes_holder, 0);
+		theUPTMgr.addUnitPrototype(Type.TYPE_SMALL_DELTA,	"bookman_old_black_72_thinned", 0, 0, bytes_holder, 0);
 		
 		// The second small delta grid is 23 rows by 45 columns, 1035 cells. Grids for the same
 		// type do not share a size, so no code here may assume a common width or height.
@@ -293,7 +292,7 @@ public class UPTJavaLoader26 {
 		bytes_holder[22][35]=1;
 		// This is registered under the same type as the previous grid, with a different font
 		// string.
-		UnitPrototypeMgr.addUnitPrototype(Type.TYPE_SMALL_DELTA,	"cambria_48_thinned", 0, 0, bytes_holder, 0);
+		theUPTMgr.addUnitPrototype(Type.TYPE_SMALL_DELTA,	"cambria_48_thinned", 0, 0, bytes_holder, 0);
 		
 		// The third small delta grid is 27 rows by 45 columns. Its last marks, in rows 22 to 26,
 		// fall in columns 1 to 5, so trimming rows from the bottom would remove marked cells.
@@ -398,7 +397,7 @@ public class UPTJavaLoader26 {
 		bytes_holder[26][3]=1;
 		// This is the last small delta prototype. The three delta entries differ only in their
 		// font string and their grid.
-		UnitPrototypeMgr.addUnitPrototype(Type.TYPE_SMALL_DELTA,	"cambria_italian_48_thinned", 0, 0, bytes_holder, 0);
+		theUPTMgr.addUnitPrototype(Type.TYPE_SMALL_DELTA,	"cambria_italian_48_thinned", 0, 0, bytes_holder, 0);
 		
 		// The first small e grid is 39 rows by 40 columns, 1560 cells. Column 39, the last valid
 		// column, is marked in rows 14 to 22, so narrowing the width would break these
@@ -534,7 +533,7 @@ public class UPTJavaLoader26 {
 		bytes_holder[38][18]=1;
 		// This is registered under the small e type with the same font string used for the first
 		// delta grid. The type and font string together set these prototypes apart.
-		UnitPrototypeMgr.addUnitPrototype(Type.TYPE_SMALL_E,	"bookman_old_black_72_thinned", 0, 0, bytes_holder, 0);
+		theUPTMgr.addUnitPrototype(Type.TYPE_SMALL_E,	"bookman_old_black_72_thinned", 0, 0, bytes_holder, 0);
 		
 		// The second small e grid is 22 rows by 30 columns. Column 29, the highest valid index, is
 		// marked in rows 8 to 12.
@@ -621,7 +620,7 @@ public class UPTJavaLoader26 {
 		bytes_holder[21][12]=1;
 		// The call passes the same 0 arguments as every other call in this method. Only the type,
 		// the font string and the grid vary.
-		UnitPrototypeMgr.addUnitPrototype(Type.TYPE_SMALL_E,	"cambria_48_thinned", 0, 0, bytes_holder, 0);
+		theUPTMgr.addUnitPrototype(Type.TYPE_SMALL_E,	"cambria_48_thinned", 0, 0, bytes_holder, 0);
 		
 		// The third small e grid is 21 rows by 30 columns. Row 20, the last row, holds the run of
 		// marks in columns 3 to 8.
@@ -704,7 +703,7 @@ public class UPTJavaLoader26 {
 		bytes_holder[20][7]=1;
 		bytes_holder[20][8]=1;
 		// This is the last small e prototype, and small epsilon follows.
-		UnitPrototypeMgr.addUnitPrototype(Type.TYPE_SMALL_E,	"cambria_italian_48_thinned", 0, 0, bytes_holder, 0);
+		theUPTMgr.addUnitPrototype(Type.TYPE_SMALL_E,	"cambria_italian_48_thinned", 0, 0, bytes_holder, 0);
 		
 		// The first small epsilon grid is 34 rows by 43 columns, 1462 cells. Column 42, the
 		// highest valid index, is marked in rows 11 to 17.
@@ -810,7 +809,7 @@ public class UPTJavaLoader26 {
 		bytes_holder[33][40]=1;
 		// Small epsilon gets only two prototypes here, not the three that small delta and small e
 		// get.
-		UnitPrototypeMgr.addUnitPrototype(Type.TYPE_SMALL_EPSILON,	"bookman_old_black_72_thinned", 0, 0, bytes_holder, 0);
+		theUPTMgr.addUnitPrototype(Type.TYPE_SMALL_EPSILON,	"bookman_old_black_72_thinned", 0, 0, bytes_holder, 0);
 		
 		// The second small epsilon grid is 20 rows by 30 columns. Row 19 holds a single mark, in
 		// column 25.
@@ -882,6 +881,6 @@ public class UPTJavaLoader26 {
 		bytes_holder[19][25]=1;
 		// This is the final registration. When load returns, the manager has received eight
 		// prototypes: three for small delta, three for small e and two for small epsilon.
-		UnitPrototypeMgr.addUnitPrototype(Type.TYPE_SMALL_EPSILON,	"cambria_48_thinned", 0, 0, bytes_holder, 0);
+		theUPTMgr.addUnitPrototype(Type.TYPE_SMALL_EPSILON,	"cambria_48_thinned", 0, 0, bytes_holder, 0);
 	}
 }

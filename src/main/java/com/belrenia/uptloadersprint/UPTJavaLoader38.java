@@ -59,95 +59,92 @@ public class UPTJavaLoader38 {
 
 		// 27 x 84 array. Inner index 0 is reached at outer 12 to 23 and inner 83 at outer 12, so
 		// the width 84 is exactly the stroke extent.
-		byte[][] bookman_old_black_72_thinnedX = new byte[27][84];
-		bookman_old_black_72_thinnedX[0][41] = 1;bookman_old_black_72_thinnedX[0][42] = 1;bookman_old_black_72_thinnedX[0][43] = 1;bookman_old_black_72_thinnedX[0][44] = 1;bookman_old_black_72_thinnedX[0][45] = 1;bookman_old_black_72_thinnedX[0][46] = 1;
-		bookman_old_black_72_thinnedX[1][38] = 1;bookman_old_black_72_thinnedX[1][39] = 1;bookman_old_black_72_thinnedX[1][40] = 1;bookman_old_black_72_thinnedX[1][47] = 1;bookman_old_black_72_thinnedX[1][48] = 1;bookman_old_black_72_thinnedX[1][49] = 1;
-		bookman_old_black_72_thinnedX[2][9] = 1;bookman_old_black_72_thinnedX[2][10] = 1;bookman_old_black_72_thinnedX[2][11] = 1;bookman_old_black_72_thinnedX[2][12] = 1;bookman_old_black_72_thinnedX[2][13] = 1;bookman_old_black_72_thinnedX[2][36] = 1;bookman_old_black_72_thinnedX[2][37] = 1;bookman_old_black_72_thinnedX[2][50] = 1;
-		bookman_old_black_72_thinnedX[3][7] = 1;bookman_old_black_72_thinnedX[3][8] = 1;bookman_old_black_72_thinnedX[3][14] = 1;bookman_old_black_72_thinnedX[3][15] = 1;bookman_old_black_72_thinnedX[3][35] = 1;bookman_old_black_72_thinnedX[3][51] = 1;bookman_old_black_72_thinnedX[3][52] = 1;
-		bookman_old_black_72_thinnedX[4][6] = 1;bookman_old_black_72_thinnedX[4][16] = 1;bookman_old_black_72_thinnedX[4][34] = 1;bookman_old_black_72_thinnedX[4][53] = 1;
-		bookman_old_black_72_thinnedX[5][5] = 1;bookman_old_black_72_thinnedX[5][17] = 1;bookman_old_black_72_thinnedX[5][33] = 1;bookman_old_black_72_thinnedX[5][54] = 1;
-		bookman_old_black_72_thinnedX[6][4] = 1;bookman_old_black_72_thinnedX[6][18] = 1;bookman_old_black_72_thinnedX[6][32] = 1;bookman_old_black_72_thinnedX[6][55] = 1;
-		bookman_old_black_72_thinnedX[7][3] = 1;bookman_old_black_72_thinnedX[7][18] = 1;bookman_old_black_72_thinnedX[7][31] = 1;bookman_old_black_72_thinnedX[7][55] = 1;
-		bookman_old_black_72_thinnedX[8][3] = 1;bookman_old_black_72_thinnedX[8][19] = 1;bookman_old_black_72_thinnedX[8][30] = 1;bookman_old_black_72_thinnedX[8][56] = 1;
-		bookman_old_black_72_thinnedX[9][2] = 1;bookman_old_black_72_thinnedX[9][20] = 1;bookman_old_black_72_thinnedX[9][29] = 1;bookman_old_black_72_thinnedX[9][57] = 1;
-		bookman_old_black_72_thinnedX[10][2] = 1;bookman_old_black_72_thinnedX[10][21] = 1;bookman_old_black_72_thinnedX[10][28] = 1;bookman_old_black_72_thinnedX[10][57] = 1;
-		bookman_old_black_72_thinnedX[11][1] = 1;bookman_old_black_72_thinnedX[11][22] = 1;bookman_old_black_72_thinnedX[11][27] = 1;bookman_old_black_72_thinnedX[11][58] = 1;
-		bookman_old_black_72_thinnedX[12][0] = 1;bookman_old_black_72_thinnedX[12][23] = 1;bookman_old_black_72_thinnedX[12][26] = 1;bookman_old_black_72_thinnedX[12][58] = 1;bookman_old_black_72_thinnedX[12][83] = 1;
-		bookman_old_black_72_thinnedX[13][0] = 1;bookman_old_black_72_thinnedX[13][23] = 1;bookman_old_black_72_thinnedX[13][25] = 1;bookman_old_black_72_thinnedX[13][59] = 1;bookman_old_black_72_thinnedX[13][82] = 1;
-		bookman_old_black_72_thinnedX[14][0] = 1;bookman_old_black_72_thinnedX[14][24] = 1;bookman_old_black_72_thinnedX[14][59] = 1;bookman_old_black_72_thinnedX[14][81] = 1;
-		bookman_old_black_72_thinnedX[15][0] = 1;bookman_old_black_72_thinnedX[15][24] = 1;bookman_old_black_72_thinnedX[15][60] = 1;bookman_old_black_72_thinnedX[15][80] = 1;
-		bookman_old_black_72_thinnedX[16][0] = 1;bookman_old_black_72_thinnedX[16][24] = 1;bookman_old_black_72_thinnedX[16][60] = 1;bookman_old_black_72_thinnedX[16][80] = 1;
-		bookman_old_black_72_thinnedX[17][0] = 1;bookman_old_black_72_thinnedX[17][24] = 1;bookman_old_black_72_thinnedX[17][60] = 1;bookman_old_black_72_thinnedX[17][79] = 1;
-		bookman_old_black_72_thinnedX[18][0] = 1;bookman_old_black_72_thinnedX[18][23] = 1;bookman_old_black_72_thinnedX[18][61] = 1;bookman_old_black_72_thinnedX[18][78] = 1;
-		bookman_old_black_72_thinnedX[19][0] = 1;bookman_old_black_72_thinnedX[19][23] = 1;bookman_old_black_72_thinnedX[19][61] = 1;bookman_old_black_72_thinnedX[19][78] = 1;
-		bookman_old_black_72_thinnedX[20][0] = 1;bookman_old_black_72_thinnedX[20][23] = 1;bookman_old_black_72_thinnedX[20][62] = 1;bookman_old_black_72_thinnedX[20][77] = 1;
-		bookman_old_black_72_thinnedX[21][0] = 1;bookman_old_black_72_thinnedX[21][23] = 1;bookman_old_black_72_thinnedX[21][63] = 1;bookman_old_black_72_thinnedX[21][76] = 1;
-		bookman_old_black_72_thinnedX[22][0] = 1;bookman_old_black_72_thinnedX[22][23] = 1;bookman_old_black_72_thinnedX[22][63] = 1;bookman_old_black_72_thinnedX[22][76] = 1;
-		bookman_old_black_72_thinnedX[23][0] = 1;bookman_old_black_72_thinnedX[23][24] = 1;bookman_old_black_72_thinnedX[23][64] = 1;bookman_old_black_72_thinnedX[23][75] = 1;
-		bookman_old_black_72_thinnedX[24][1] = 1;bookman_old_black_72_thinnedX[24][25] = 1;bookman_old_black_72_thinnedX[24][65] = 1;bookman_old_black_72_thinnedX[24][74] = 1;bookman_old_black_72_thinnedX[24][75] = 1;
-		bookman_old_black_72_thinnedX[25][2] = 1;bookman_old_black_72_thinnedX[25][26] = 1;bookman_old_black_72_thinnedX[25][66] = 1;bookman_old_black_72_thinnedX[25][73] = 1;
-		bookman_old_black_72_thinnedX[26][3] = 1;bookman_old_black_72_thinnedX[26][67] = 1;bookman_old_black_72_thinnedX[26][68] = 1;bookman_old_black_72_thinnedX[26][69] = 1;bookman_old_black_72_thinnedX[26][70] = 1;bookman_old_black_72_thinnedX[26][71] = 1;bookman_old_black_72_thinnedX[26][72] = 1;
-		// The variable's name ends in X but the bitmap is registered as TYPE_SMALL_XI; the type
-		// passed here, not the variable name, decides how it is filed.
-		theUPM.addUnitPrototype(Type.TYPE_SMALL_XI, "bookman_old_black_72_thinned", 0, 0, bookman_old_black_72_thinnedX, 0);
+		byte[][] bookman_old_black_72_thinnedXi = new byte[27][84];
+		bookman_old_black_72_thinnedXi[0][41] = 1;bookman_old_black_72_thinnedXi[0][42] = 1;bookman_old_black_72_thinnedXi[0][43] = 1;bookman_old_black_72_thinnedXi[0][44] = 1;bookman_old_black_72_thinnedXi[0][45] = 1;bookman_old_black_72_thinnedXi[0][46] = 1;
+		bookman_old_black_72_thinnedXi[1][38] = 1;bookman_old_black_72_thinnedXi[1][39] = 1;bookman_old_black_72_thinnedXi[1][40] = 1;bookman_old_black_72_thinnedXi[1][47] = 1;bookman_old_black_72_thinnedXi[1][48] = 1;bookman_old_black_72_thinnedXi[1][49] = 1;
+		bookman_old_black_72_thinnedXi[2][9] = 1;bookman_old_black_72_thinnedXi[2][10] = 1;bookman_old_black_72_thinnedXi[2][11] = 1;bookman_old_black_72_thinnedXi[2][12] = 1;bookman_old_black_72_thinnedXi[2][13] = 1;bookman_old_black_72_thinnedXi[2][36] = 1;bookman_old_black_72_thinnedXi[2][37] = 1;bookman_old_black_72_thinnedXi[2][50] = 1;
+		bookman_old_black_72_thinnedXi[3][7] = 1;bookman_old_black_72_thinnedXi[3][8] = 1;bookman_old_black_72_thinnedXi[3][14] = 1;bookman_old_black_72_thinnedXi[3][15] = 1;bookman_old_black_72_thinnedXi[3][35] = 1;bookman_old_black_72_thinnedXi[3][51] = 1;bookman_old_black_72_thinnedXi[3][52] = 1;
+		bookman_old_black_72_thinnedXi[4][6] = 1;bookman_old_black_72_thinnedXi[4][16] = 1;bookman_old_black_72_thinnedXi[4][34] = 1;bookman_old_black_72_thinnedXi[4][53] = 1;
+		bookman_old_black_72_thinnedXi[5][5] = 1;bookman_old_black_72_thinnedXi[5][17] = 1;bookman_old_black_72_thinnedXi[5][33] = 1;bookman_old_black_72_thinnedXi[5][54] = 1;
+		bookman_old_black_72_thinnedXi[6][4] = 1;bookman_old_black_72_thinnedXi[6][18] = 1;bookman_old_black_72_thinnedXi[6][32] = 1;bookman_old_black_72_thinnedXi[6][55] = 1;
+		bookman_old_black_72_thinnedXi[7][3] = 1;bookman_old_black_72_thinnedXi[7][18] = 1;bookman_old_black_72_thinnedXi[7][31] = 1;bookman_old_black_72_thinnedXi[7][55] = 1;
+		bookman_old_black_72_thinnedXi[8][3] = 1;bookman_old_black_72_thinnedXi[8][19] = 1;bookman_old_black_72_thinnedXi[8][30] = 1;bookman_old_black_72_thinnedXi[8][56] = 1;
+		bookman_old_black_72_thinnedXi[9][2] = 1;bookman_old_black_72_thinnedXi[9][20] = 1;bookman_old_black_72_thinnedXi[9][29] = 1;bookman_old_black_72_thinnedXi[9][57] = 1;
+		bookman_old_black_72_thinnedXi[10][2] = 1;bookman_old_black_72_thinnedXi[10][21] = 1;bookman_old_black_72_thinnedXi[10][28] = 1;bookman_old_black_72_thinnedXi[10][57] = 1;
+		bookman_old_black_72_thinnedXi[11][1] = 1;bookman_old_black_72_thinnedXi[11][22] = 1;bookman_old_black_72_thinnedXi[11][27] = 1;bookman_old_black_72_thinnedXi[11][58] = 1;
+		bookman_old_black_72_thinnedXi[12][0] = 1;bookman_old_black_72_thinnedXi[12][23] = 1;bookman_old_black_72_thinnedXi[12][26] = 1;bookman_old_black_72_thinnedXi[12][58] = 1;bookman_old_black_72_thinnedXi[12][83] = 1;
+		bookman_old_black_72_thinnedXi[13][0] = 1;bookman_old_black_72_thinnedXi[13][23] = 1;bookman_old_black_72_thinnedXi[13][25] = 1;bookman_old_black_72_thinnedXi[13][59] = 1;bookman_old_black_72_thinnedXi[13][82] = 1;
+		bookman_old_black_72_thinnedXi[14][0] = 1;bookman_old_black_72_thinnedXi[14][24] = 1;bookman_old_black_72_thinnedXi[14][59] = 1;bookman_old_black_72_thinnedXi[14][81] = 1;
+		bookman_old_black_72_thinnedXi[15][0] = 1;bookman_old_black_72_thinnedXi[15][24] = 1;bookman_old_black_72_thinnedXi[15][60] = 1;bookman_old_black_72_thinnedXi[15][80] = 1;
+		bookman_old_black_72_thinnedXi[16][0] = 1;bookman_old_black_72_thinnedXi[16][24] = 1;bookman_old_black_72_thinnedXi[16][60] = 1;bookman_old_black_72_thinnedXi[16][80] = 1;
+		bookman_old_black_72_thinnedXi[17][0] = 1;bookman_old_black_72_thinnedXi[17][24] = 1;bookman_old_black_72_thinnedXi[17][60] = 1;bookman_old_black_72_thinnedXi[17][79] = 1;
+		bookman_old_black_72_thinnedXi[18][0] = 1;bookman_old_black_72_thinnedXi[18][23] = 1;bookman_old_black_72_thinnedXi[18][61] = 1;bookman_old_black_72_thinnedXi[18][78] = 1;
+		bookman_old_black_72_thinnedXi[19][0] = 1;bookman_old_black_72_thinnedXi[19][23] = 1;bookman_old_black_72_thinnedXi[19][61] = 1;bookman_old_black_72_thinnedXi[19][78] = 1;
+		bookman_old_black_72_thinnedXi[20][0] = 1;bookman_old_black_72_thinnedXi[20][23] = 1;bookman_old_black_72_thinnedXi[20][62] = 1;bookman_old_black_72_thinnedXi[20][77] = 1;
+		bookman_old_black_72_thinnedXi[21][0] = 1;bookman_old_black_72_thinnedXi[21][23] = 1;bookman_old_black_72_thinnedXi[21][63] = 1;bookman_old_black_72_thinnedXi[21][76] = 1;
+		bookman_old_black_72_thinnedXi[22][0] = 1;bookman_old_black_72_thinnedXi[22][23] = 1;bookman_old_black_72_thinnedXi[22][63] = 1;bookman_old_black_72_thinnedXi[22][76] = 1;
+		bookman_old_black_72_thinnedXi[23][0] = 1;bookman_old_black_72_thinnedXi[23][24] = 1;bookman_old_black_72_thinnedXi[23][64] = 1;bookman_old_black_72_thinnedXi[23][75] = 1;
+		bookman_old_black_72_thinnedXi[24][1] = 1;bookman_old_black_72_thinnedXi[24][25] = 1;bookman_old_black_72_thinnedXi[24][65] = 1;bookman_old_black_72_thinnedXi[24][74] = 1;bookman_old_black_72_thinnedXi[24][75] = 1;
+		bookman_old_black_72_thinnedXi[25][2] = 1;bookman_old_black_72_thinnedXi[25][26] = 1;bookman_old_black_72_thinnedXi[25][66] = 1;bookman_old_black_72_thinnedXi[25][73] = 1;
+		bookman_old_black_72_thinnedXi[26][3] = 1;bookman_old_black_72_thinnedXi[26][67] = 1;bookman_old_black_72_thinnedXi[26][68] = 1;bookman_old_black_72_thinnedXi[26][69] = 1;bookman_old_black_72_thinnedXi[26][70] = 1;bookman_old_black_72_thinnedXi[26][71] = 1;bookman_old_black_72_thinnedXi[26][72] = 1;
+		theUPM.addUnitPrototype(Type.TYPE_SMALL_XI, "bookman_old_black_72_thinned", 0, 0, bookman_old_black_72_thinnedXi, 0);
 
 		// 19 x 54 array. Inner index 0 is reached only at outer 2 and inner 53 only at outer 11;
 		// dropping either cell would leave a blank edge column.
-		byte[][] cambria_48_thinnedX = new byte[19][54];
-		cambria_48_thinnedX[0][29] = 1;cambria_48_thinnedX[0][30] = 1;cambria_48_thinnedX[0][31] = 1;cambria_48_thinnedX[0][32] = 1;
-		cambria_48_thinnedX[1][26] = 1;cambria_48_thinnedX[1][27] = 1;cambria_48_thinnedX[1][28] = 1;cambria_48_thinnedX[1][33] = 1;cambria_48_thinnedX[1][34] = 1;
-		cambria_48_thinnedX[2][0] = 1;cambria_48_thinnedX[2][10] = 1;cambria_48_thinnedX[2][11] = 1;cambria_48_thinnedX[2][12] = 1;cambria_48_thinnedX[2][13] = 1;cambria_48_thinnedX[2][25] = 1;cambria_48_thinnedX[2][35] = 1;
-		cambria_48_thinnedX[3][1] = 1;cambria_48_thinnedX[3][9] = 1;cambria_48_thinnedX[3][14] = 1;cambria_48_thinnedX[3][15] = 1;cambria_48_thinnedX[3][24] = 1;cambria_48_thinnedX[3][36] = 1;
-		cambria_48_thinnedX[4][1] = 1;cambria_48_thinnedX[4][8] = 1;cambria_48_thinnedX[4][16] = 1;cambria_48_thinnedX[4][23] = 1;cambria_48_thinnedX[4][37] = 1;
-		cambria_48_thinnedX[5][2] = 1;cambria_48_thinnedX[5][7] = 1;cambria_48_thinnedX[5][17] = 1;cambria_48_thinnedX[5][22] = 1;cambria_48_thinnedX[5][38] = 1;
-		cambria_48_thinnedX[6][2] = 1;cambria_48_thinnedX[6][6] = 1;cambria_48_thinnedX[6][17] = 1;cambria_48_thinnedX[6][22] = 1;cambria_48_thinnedX[6][39] = 1;
-		cambria_48_thinnedX[7][2] = 1;cambria_48_thinnedX[7][6] = 1;cambria_48_thinnedX[7][18] = 1;cambria_48_thinnedX[7][21] = 1;cambria_48_thinnedX[7][39] = 1;
-		cambria_48_thinnedX[8][2] = 1;cambria_48_thinnedX[8][5] = 1;cambria_48_thinnedX[8][18] = 1;cambria_48_thinnedX[8][20] = 1;cambria_48_thinnedX[8][40] = 1;
-		cambria_48_thinnedX[9][2] = 1;cambria_48_thinnedX[9][4] = 1;cambria_48_thinnedX[9][19] = 1;cambria_48_thinnedX[9][40] = 1;
-		cambria_48_thinnedX[10][3] = 1;cambria_48_thinnedX[10][19] = 1;cambria_48_thinnedX[10][40] = 1;
-		cambria_48_thinnedX[11][3] = 1;cambria_48_thinnedX[11][19] = 1;cambria_48_thinnedX[11][40] = 1;cambria_48_thinnedX[11][53] = 1;
-		cambria_48_thinnedX[12][2] = 1;cambria_48_thinnedX[12][19] = 1;cambria_48_thinnedX[12][41] = 1;cambria_48_thinnedX[12][52] = 1;
-		cambria_48_thinnedX[13][2] = 1;cambria_48_thinnedX[13][19] = 1;cambria_48_thinnedX[13][41] = 1;cambria_48_thinnedX[13][52] = 1;
-		cambria_48_thinnedX[14][2] = 1;cambria_48_thinnedX[14][19] = 1;cambria_48_thinnedX[14][41] = 1;cambria_48_thinnedX[14][51] = 1;
-		cambria_48_thinnedX[15][2] = 1;cambria_48_thinnedX[15][19] = 1;cambria_48_thinnedX[15][42] = 1;cambria_48_thinnedX[15][50] = 1;
-		cambria_48_thinnedX[16][2] = 1;cambria_48_thinnedX[16][19] = 1;cambria_48_thinnedX[16][43] = 1;cambria_48_thinnedX[16][49] = 1;
-		cambria_48_thinnedX[17][2] = 1;cambria_48_thinnedX[17][44] = 1;cambria_48_thinnedX[17][45] = 1;cambria_48_thinnedX[17][46] = 1;cambria_48_thinnedX[17][47] = 1;cambria_48_thinnedX[17][48] = 1;
-		cambria_48_thinnedX[18][2] = 1;
+		byte[][] cambria_48_thinnedXi = new byte[19][54];
+		cambria_48_thinnedXi[0][29] = 1;cambria_48_thinnedXi[0][30] = 1;cambria_48_thinnedXi[0][31] = 1;cambria_48_thinnedXi[0][32] = 1;
+		cambria_48_thinnedXi[1][26] = 1;cambria_48_thinnedXi[1][27] = 1;cambria_48_thinnedXi[1][28] = 1;cambria_48_thinnedXi[1][33] = 1;cambria_48_thinnedXi[1][34] = 1;
+		cambria_48_thinnedXi[2][0] = 1;cambria_48_thinnedXi[2][10] = 1;cambria_48_thinnedXi[2][11] = 1;cambria_48_thinnedXi[2][12] = 1;cambria_48_thinnedXi[2][13] = 1;cambria_48_thinnedXi[2][25] = 1;cambria_48_thinnedXi[2][35] = 1;
+		cambria_48_thinnedXi[3][1] = 1;cambria_48_thinnedXi[3][9] = 1;cambria_48_thinnedXi[3][14] = 1;cambria_48_thinnedXi[3][15] = 1;cambria_48_thinnedXi[3][24] = 1;cambria_48_thinnedXi[3][36] = 1;
+		cambria_48_thinnedXi[4][1] = 1;cambria_48_thinnedXi[4][8] = 1;cambria_48_thinnedXi[4][16] = 1;cambria_48_thinnedXi[4][23] = 1;cambria_48_thinnedXi[4][37] = 1;
+		cambria_48_thinnedXi[5][2] = 1;cambria_48_thinnedXi[5][7] = 1;cambria_48_thinnedXi[5][17] = 1;cambria_48_thinnedXi[5][22] = 1;cambria_48_thinnedXi[5][38] = 1;
+		cambria_48_thinnedXi[6][2] = 1;cambria_48_thinnedXi[6][6] = 1;cambria_48_thinnedXi[6][17] = 1;cambria_48_thinnedXi[6][22] = 1;cambria_48_thinnedXi[6][39] = 1;
+		cambria_48_thinnedXi[7][2] = 1;cambria_48_thinnedXi[7][6] = 1;cambria_48_thinnedXi[7][18] = 1;cambria_48_thinnedXi[7][21] = 1;cambria_48_thinnedXi[7][39] = 1;
+		cambria_48_thinnedXi[8][2] = 1;cambria_48_thinnedXi[8][5] = 1;cambria_48_thinnedXi[8][18] = 1;cambria_48_thinnedXi[8][20] = 1;cambria_48_thinnedXi[8][40] = 1;
+		cambria_48_thinnedXi[9][2] = 1;cambria_48_thinnedXi[9][4] = 1;cambria_48_thinnedXi[9][19] = 1;cambria_48_thinnedXi[9][40] = 1;
+		cambria_48_thinnedXi[10][3] = 1;cambria_48_thinnedXi[10][19] = 1;cambria_48_thinnedXi[10][40] = 1;
+		cambria_48_thinnedXi[11][3] = 1;cambria_48_thinnedXi[11][19] = 1;cambria_48_thinnedXi[11][40] = 1;cambria_48_thinnedXi[11][53] = 1;
+		cambria_48_thinnedXi[12][2] = 1;cambria_48_thinnedXi[12][19] = 1;cambria_48_thinnedXi[12][41] = 1;cambria_48_thinnedXi[12][52] = 1;
+		cambria_48_thinnedXi[13][2] = 1;cambria_48_thinnedXi[13][19] = 1;cambria_48_thinnedXi[13][41] = 1;cambria_48_thinnedXi[13][52] = 1;
+		cambria_48_thinnedXi[14][2] = 1;cambria_48_thinnedXi[14][19] = 1;cambria_48_thinnedXi[14][41] = 1;cambria_48_thinnedXi[14][51] = 1;
+		cambria_48_thinnedXi[15][2] = 1;cambria_48_thinnedXi[15][19] = 1;cambria_48_thinnedXi[15][42] = 1;cambria_48_thinnedXi[15][50] = 1;
+		cambria_48_thinnedXi[16][2] = 1;cambria_48_thinnedXi[16][19] = 1;cambria_48_thinnedXi[16][43] = 1;cambria_48_thinnedXi[16][49] = 1;
+		cambria_48_thinnedXi[17][2] = 1;cambria_48_thinnedXi[17][44] = 1;cambria_48_thinnedXi[17][45] = 1;cambria_48_thinnedXi[17][46] = 1;cambria_48_thinnedXi[17][47] = 1;cambria_48_thinnedXi[17][48] = 1;
+		cambria_48_thinnedXi[18][2] = 1;
 		// Registered as TYPE_SMALL_XI under the name "cambria_48_thinned", which is reused below
 		// for a TYPE_SMALL_Y bitmap.
-		theUPM.addUnitPrototype(Type.TYPE_SMALL_XI, "cambria_48_thinned", 0, 0, cambria_48_thinnedX, 0);
+		theUPM.addUnitPrototype(Type.TYPE_SMALL_XI, "cambria_48_thinned", 0, 0, cambria_48_thinnedXi, 0);
 
 		// 25 x 56 array. Inner index 0 is reached at outer 8 and 9, and inner 55 at outer 6 and 7.
-		byte[][] cambria_italian_48_thinnedX = new byte[25][56];
-		cambria_italian_48_thinnedX[0][29] = 1;cambria_italian_48_thinnedX[0][30] = 1;cambria_italian_48_thinnedX[0][31] = 1;cambria_italian_48_thinnedX[0][32] = 1;cambria_italian_48_thinnedX[0][33] = 1;cambria_italian_48_thinnedX[0][34] = 1;
-		cambria_italian_48_thinnedX[1][27] = 1;cambria_italian_48_thinnedX[1][28] = 1;cambria_italian_48_thinnedX[1][35] = 1;cambria_italian_48_thinnedX[1][36] = 1;
-		cambria_italian_48_thinnedX[2][26] = 1;cambria_italian_48_thinnedX[2][37] = 1;
-		cambria_italian_48_thinnedX[3][25] = 1;cambria_italian_48_thinnedX[3][38] = 1;
-		cambria_italian_48_thinnedX[4][25] = 1;cambria_italian_48_thinnedX[4][39] = 1;
-		cambria_italian_48_thinnedX[5][12] = 1;cambria_italian_48_thinnedX[5][13] = 1;cambria_italian_48_thinnedX[5][14] = 1;cambria_italian_48_thinnedX[5][24] = 1;cambria_italian_48_thinnedX[5][40] = 1;
-		cambria_italian_48_thinnedX[6][10] = 1;cambria_italian_48_thinnedX[6][11] = 1;cambria_italian_48_thinnedX[6][15] = 1;cambria_italian_48_thinnedX[6][23] = 1;cambria_italian_48_thinnedX[6][40] = 1;cambria_italian_48_thinnedX[6][55] = 1;
-		cambria_italian_48_thinnedX[7][9] = 1;cambria_italian_48_thinnedX[7][16] = 1;cambria_italian_48_thinnedX[7][22] = 1;cambria_italian_48_thinnedX[7][41] = 1;cambria_italian_48_thinnedX[7][55] = 1;
-		cambria_italian_48_thinnedX[8][0] = 1;cambria_italian_48_thinnedX[8][8] = 1;cambria_italian_48_thinnedX[8][17] = 1;cambria_italian_48_thinnedX[8][22] = 1;cambria_italian_48_thinnedX[8][41] = 1;cambria_italian_48_thinnedX[8][54] = 1;
-		cambria_italian_48_thinnedX[9][0] = 1;cambria_italian_48_thinnedX[9][7] = 1;cambria_italian_48_thinnedX[9][18] = 1;cambria_italian_48_thinnedX[9][21] = 1;cambria_italian_48_thinnedX[9][42] = 1;cambria_italian_48_thinnedX[9][54] = 1;
-		cambria_italian_48_thinnedX[10][1] = 1;cambria_italian_48_thinnedX[10][6] = 1;cambria_italian_48_thinnedX[10][18] = 1;cambria_italian_48_thinnedX[10][21] = 1;cambria_italian_48_thinnedX[10][42] = 1;cambria_italian_48_thinnedX[10][53] = 1;
-		cambria_italian_48_thinnedX[11][1] = 1;cambria_italian_48_thinnedX[11][6] = 1;cambria_italian_48_thinnedX[11][19] = 1;cambria_italian_48_thinnedX[11][20] = 1;cambria_italian_48_thinnedX[11][43] = 1;cambria_italian_48_thinnedX[11][52] = 1;
-		cambria_italian_48_thinnedX[12][2] = 1;cambria_italian_48_thinnedX[12][6] = 1;cambria_italian_48_thinnedX[12][20] = 1;cambria_italian_48_thinnedX[12][44] = 1;cambria_italian_48_thinnedX[12][51] = 1;
-		cambria_italian_48_thinnedX[13][2] = 1;cambria_italian_48_thinnedX[13][5] = 1;cambria_italian_48_thinnedX[13][20] = 1;cambria_italian_48_thinnedX[13][45] = 1;cambria_italian_48_thinnedX[13][48] = 1;cambria_italian_48_thinnedX[13][49] = 1;cambria_italian_48_thinnedX[13][50] = 1;
-		cambria_italian_48_thinnedX[14][2] = 1;cambria_italian_48_thinnedX[14][4] = 1;cambria_italian_48_thinnedX[14][19] = 1;cambria_italian_48_thinnedX[14][46] = 1;cambria_italian_48_thinnedX[14][47] = 1;
-		cambria_italian_48_thinnedX[15][2] = 1;cambria_italian_48_thinnedX[15][4] = 1;cambria_italian_48_thinnedX[15][19] = 1;
-		cambria_italian_48_thinnedX[16][3] = 1;cambria_italian_48_thinnedX[16][19] = 1;
-		cambria_italian_48_thinnedX[17][2] = 1;cambria_italian_48_thinnedX[17][19] = 1;
+		byte[][] cambria_italian_48_thinnedXi = new byte[25][56];
+		cambria_italian_48_thinnedXi[0][29] = 1;cambria_italian_48_thinnedXi[0][30] = 1;cambria_italian_48_thinnedXi[0][31] = 1;cambria_italian_48_thinnedXi[0][32] = 1;cambria_italian_48_thinnedXi[0][33] = 1;cambria_italian_48_thinnedXi[0][34] = 1;
+		cambria_italian_48_thinnedXi[1][27] = 1;cambria_italian_48_thinnedXi[1][28] = 1;cambria_italian_48_thinnedXi[1][35] = 1;cambria_italian_48_thinnedXi[1][36] = 1;
+		cambria_italian_48_thinnedXi[2][26] = 1;cambria_italian_48_thinnedXi[2][37] = 1;
+		cambria_italian_48_thinnedXi[3][25] = 1;cambria_italian_48_thinnedXi[3][38] = 1;
+		cambria_italian_48_thinnedXi[4][25] = 1;cambria_italian_48_thinnedXi[4][39] = 1;
+		cambria_italian_48_thinnedXi[5][12] = 1;cambria_italian_48_thinnedXi[5][13] = 1;cambria_italian_48_thinnedXi[5][14] = 1;cambria_italian_48_thinnedXi[5][24] = 1;cambria_italian_48_thinnedXi[5][40] = 1;
+		cambria_italian_48_thinnedXi[6][10] = 1;cambria_italian_48_thinnedXi[6][11] = 1;cambria_italian_48_thinnedXi[6][15] = 1;cambria_italian_48_thinnedXi[6][23] = 1;cambria_italian_48_thinnedXi[6][40] = 1;cambria_italian_48_thinnedXi[6][55] = 1;
+		cambria_italian_48_thinnedXi[7][9] = 1;cambria_italian_48_thinnedXi[7][16] = 1;cambria_italian_48_thinnedXi[7][22] = 1;cambria_italian_48_thinnedXi[7][41] = 1;cambria_italian_48_thinnedXi[7][55] = 1;
+		cambria_italian_48_thinnedXi[8][0] = 1;cambria_italian_48_thinnedXi[8][8] = 1;cambria_italian_48_thinnedXi[8][17] = 1;cambria_italian_48_thinnedXi[8][22] = 1;cambria_italian_48_thinnedXi[8][41] = 1;cambria_italian_48_thinnedXi[8][54] = 1;
+		cambria_italian_48_thinnedXi[9][0] = 1;cambria_italian_48_thinnedXi[9][7] = 1;cambria_italian_48_thinnedXi[9][18] = 1;cambria_italian_48_thinnedXi[9][21] = 1;cambria_italian_48_thinnedXi[9][42] = 1;cambria_italian_48_thinnedXi[9][54] = 1;
+		cambria_italian_48_thinnedXi[10][1] = 1;cambria_italian_48_thinnedXi[10][6] = 1;cambria_italian_48_thinnedXi[10][18] = 1;cambria_italian_48_thinnedXi[10][21] = 1;cambria_italian_48_thinnedXi[10][42] = 1;cambria_italian_48_thinnedXi[10][53] = 1;
+		cambria_italian_48_thinnedXi[11][1] = 1;cambria_italian_48_thinnedXi[11][6] = 1;cambria_italian_48_thinnedXi[11][19] = 1;cambria_italian_48_thinnedXi[11][20] = 1;cambria_italian_48_thinnedXi[11][43] = 1;cambria_italian_48_thinnedXi[11][52] = 1;
+		cambria_italian_48_thinnedXi[12][2] = 1;cambria_italian_48_thinnedXi[12][6] = 1;cambria_italian_48_thinnedXi[12][20] = 1;cambria_italian_48_thinnedXi[12][44] = 1;cambria_italian_48_thinnedXi[12][51] = 1;
+		cambria_italian_48_thinnedXi[13][2] = 1;cambria_italian_48_thinnedXi[13][5] = 1;cambria_italian_48_thinnedXi[13][20] = 1;cambria_italian_48_thinnedXi[13][45] = 1;cambria_italian_48_thinnedXi[13][48] = 1;cambria_italian_48_thinnedXi[13][49] = 1;cambria_italian_48_thinnedXi[13][50] = 1;
+		cambria_italian_48_thinnedXi[14][2] = 1;cambria_italian_48_thinnedXi[14][4] = 1;cambria_italian_48_thinnedXi[14][19] = 1;cambria_italian_48_thinnedXi[14][46] = 1;cambria_italian_48_thinnedXi[14][47] = 1;
+		cambria_italian_48_thinnedXi[15][2] = 1;cambria_italian_48_thinnedXi[15][4] = 1;cambria_italian_48_thinnedXi[15][19] = 1;
+		cambria_italian_48_thinnedXi[16][3] = 1;cambria_italian_48_thinnedXi[16][19] = 1;
+		cambria_italian_48_thinnedXi[17][2] = 1;cambria_italian_48_thinnedXi[17][19] = 1;
 		// Outer indices 18 to 24 each hold a single cell, so this part of the bitmap is one cell
 		// wide.
-		cambria_italian_48_thinnedX[18][2] = 1;
-		cambria_italian_48_thinnedX[19][2] = 1;
-		cambria_italian_48_thinnedX[20][2] = 1;
-		cambria_italian_48_thinnedX[21][2] = 1;
-		cambria_italian_48_thinnedX[22][2] = 1;
-		cambria_italian_48_thinnedX[23][2] = 1;
-		cambria_italian_48_thinnedX[24][1] = 1;
-		// Also registered as TYPE_SMALL_XI even though the variable name ends in X.
-		theUPM.addUnitPrototype(Type.TYPE_SMALL_XI, "cambria_italian_48_thinned", 0, 0, cambria_italian_48_thinnedX, 0);
+		cambria_italian_48_thinnedXi[18][2] = 1;
+		cambria_italian_48_thinnedXi[19][2] = 1;
+		cambria_italian_48_thinnedXi[20][2] = 1;
+		cambria_italian_48_thinnedXi[21][2] = 1;
+		cambria_italian_48_thinnedXi[22][2] = 1;
+		cambria_italian_48_thinnedXi[23][2] = 1;
+		cambria_italian_48_thinnedXi[24][1] = 1;
+		theUPM.addUnitPrototype(Type.TYPE_SMALL_XI, "cambria_italian_48_thinned", 0, 0, cambria_italian_48_thinnedXi, 0);
 
 		// 49 x 59 array. Inner index 0 is used at outer 16 and 30, and inner 58 at outer 6 to 9.
 		byte[][] bookman_old_black_72_thinnedY = new byte[49][59];

@@ -101,7 +101,7 @@ public class UPTJavaLoader35 {
         // All writes to this matrix come before this call, so the grid is complete when it is
         // handed over. Keep any later edits above the call.
         _upMgr.addUnitPrototype(
-                com.belrenia.mathrecog.UnitPrototypeMgr.UnitProtoType.Type.TYPE_TWO, "cambria_48_thinned", 0.0, 0.0, cambria48ThinnedMatrix, 0);
+                UnitPrototypeMgr.UnitProtoType.Type.TYPE_TWO, "cambria_48_thinned", 0.0, 0.0, cambria48ThinnedMatrix, 0);
 
 
         // This grid is 27 by 41, so valid coordinates are [0..26][0..40]. The first write below
@@ -191,7 +191,7 @@ public class UPTJavaLoader35 {
         // The name here differs from the first block's, so the two registrations stay
         // distinguishable by name.
         _upMgr.addUnitPrototype(
-                com.belrenia.mathrecog.UnitPrototypeMgr.UnitProtoType.Type.TYPE_TWO, "cambria_italian_48_thinned", 0.0, 0.0, cambria_italian_48_thinnedMatrix, 0);
+                UnitPrototypeMgr.UnitProtoType.Type.TYPE_TWO, "cambria_italian_48_thinned", 0.0, 0.0, cambria_italian_48_thinnedMatrix, 0);
 
 
         // This grid is 34 by 63, so valid coordinates are [0..33][0..62]. The highest column used
@@ -329,7 +329,7 @@ public class UPTJavaLoader35 {
         // this write throw.
         math_font1_64_thinnedMatrix[33][62] = 1;
         _upMgr.addUnitPrototype(
-                com.belrenia.mathrecog.UnitPrototypeMgr.UnitProtoType.Type.TYPE_TWO, "math_font1_64_thinned", 0.0, 0.0, math_font1_64_thinnedMatrix, 0);
+                UnitPrototypeMgr.UnitProtoType.Type.TYPE_TWO, "math_font1_64_thinned", 0.0, 0.0, math_font1_64_thinnedMatrix, 0);
 
 
         // This grid is 15 by 22: rows 0..14 and columns 0..21. Column 21 is written in row 0.
@@ -377,7 +377,7 @@ public class UPTJavaLoader35 {
         // This block is registered with the same type and 0.0, 0.0 arguments as the blocks above;
         // only the name and matrix change.
         _upMgr.addUnitPrototype(
-                com.belrenia.mathrecog.UnitPrototypeMgr.UnitProtoType.Type.TYPE_TWO, "math_font2_24_thinned", 0.0, 0.0, math_font2_24_thinnedMatrix, 0);
+                UnitPrototypeMgr.UnitProtoType.Type.TYPE_TWO, "math_font2_24_thinned", 0.0, 0.0, math_font2_24_thinnedMatrix, 0);
 
 
         // This grid is 18 by 25: rows 0..17 and columns 0..24. Rows 9 to 11 reach column 24, the
@@ -438,7 +438,7 @@ public class UPTJavaLoader35 {
         // this data needs.
         math_font3_24_thinnedMatrix[17][3] = 1;
         _upMgr.addUnitPrototype(
-                com.belrenia.mathrecog.UnitPrototypeMgr.UnitProtoType.Type.TYPE_TWO, "math_font3_24_thinned", 0.0, 0.0, math_font3_24_thinnedMatrix, 0);
+                UnitPrototypeMgr.UnitProtoType.Type.TYPE_TWO, "math_font3_24_thinned", 0.0, 0.0, math_font3_24_thinnedMatrix, 0);
 
 
         // This grid is 14 by 21: rows 0..13 and columns 0..20. Column 20 is used in several rows,
@@ -492,7 +492,7 @@ public class UPTJavaLoader35 {
         math_font4_20_thinnedMatrix[13][18] = 1;
         math_font4_20_thinnedMatrix[13][20] = 1;
         _upMgr.addUnitPrototype(
-                com.belrenia.mathrecog.UnitPrototypeMgr.UnitProtoType.Type.TYPE_TWO, "math_font4_20_thinned", 0.0, 0.0, math_font4_20_thinnedMatrix, 0);
+                UnitPrototypeMgr.UnitProtoType.Type.TYPE_TWO, "math_font4_20_thinned", 0.0, 0.0, math_font4_20_thinnedMatrix, 0);
 
 
         // This grid is 34 by 47: rows 0..33 and columns 0..46. Column 46 appears in rows 0 and 30.
@@ -618,7 +618,7 @@ public class UPTJavaLoader35 {
         math_font5_48_thinnedMatrix[33][33] = 1;
         // Registration happens only after every cell of the 34-by-47 grid has been set above.
         _upMgr.addUnitPrototype(
-                com.belrenia.mathrecog.UnitPrototypeMgr.UnitProtoType.Type.TYPE_TWO, "math_font5_48_thinned", 0.0, 0.0, math_font5_48_thinnedMatrix, 0);
+                UnitPrototypeMgr.UnitProtoType.Type.TYPE_TWO, "math_font5_48_thinned", 0.0, 0.0, math_font5_48_thinnedMatrix, 0);
 
 
         // This grid is 2 by 79, and every one of its 158 cells is set to 1 below: both rows cover
@@ -788,12 +788,12 @@ public class UPTJavaLoader35 {
         // This registration uses TYPE_VERTICAL_LINE with arguments 1 and 3 instead of the 0.0, 0.0
         // used by the TYPE_TWO blocks. The same matrix is then registered a second time.
         _upMgr.addUnitPrototype(
-                com.belrenia.mathrecog.UnitPrototypeMgr.UnitProtoType.Type.TYPE_VERTICAL_LINE, "bookman_old_black_72_thinned", 1, 3, bookman_old_black_72_thinnedMatrix, 0);
+                UnitPrototypeMgr.UnitProtoType.Type.TYPE_VERTICAL_LINE, "bookman_old_black_72_thinned", 1, 3, bookman_old_black_72_thinnedMatrix, 0);
         // This call is identical to the previous one except that the final argument is 2 instead
         // of 0. Both calls pass the same array object, so both registrations receive identical
         // cell data.
         _upMgr.addUnitPrototype(
-                com.belrenia.mathrecog.UnitPrototypeMgr.UnitProtoType.Type.TYPE_VERTICAL_LINE, "bookman_old_black_72_thinned", 1, 3, bookman_old_black_72_thinnedMatrix, 2);
+                UnitPrototypeMgr.UnitProtoType.Type.TYPE_VERTICAL_LINE, "bookman_old_black_72_thinned", 1, 3, bookman_old_black_72_thinnedMatrix, 2);
 
 
         // This grid is 1 by 55, a single row, and all 55 cells, columns 0..54, are set to 1.
@@ -857,10 +857,10 @@ public class UPTJavaLoader35 {
         // block, but here under TYPE_VERTICAL_LINE with a different matrix. The name alone
         // therefore does not identify one prototype; the type is needed as well.
         _upMgr.addUnitPrototype(
-                com.belrenia.mathrecog.UnitPrototypeMgr.UnitProtoType.Type.TYPE_VERTICAL_LINE, "cambria_48_thinned", 1, 3, vertical_cambria_48_thinnedMatrix, 0);
+                UnitPrototypeMgr.UnitProtoType.Type.TYPE_VERTICAL_LINE, "cambria_48_thinned", 1, 3, vertical_cambria_48_thinnedMatrix, 0);
         // As with the earlier vertical-line pair, this registers the same array again, changing
         // only the final argument from 0 to 2.
         _upMgr.addUnitPrototype(
-                com.belrenia.mathrecog.UnitPrototypeMgr.UnitProtoType.Type.TYPE_VERTICAL_LINE, "cambria_48_thinned", 1, 3, vertical_cambria_48_thinnedMatrix, 2);
+                UnitPrototypeMgr.UnitProtoType.Type.TYPE_VERTICAL_LINE, "cambria_48_thinned", 1, 3, vertical_cambria_48_thinnedMatrix, 2);
     }
 }

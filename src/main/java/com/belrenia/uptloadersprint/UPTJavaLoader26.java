@@ -11,11 +11,10 @@ import com.belrenia.mathrecog.UnitPrototypeMgr.UnitProtoType.Type;
 public class UPTJavaLoader26 {
 
 	/**
-	 * Every prototype is added to theUPTMgr. A null argument is not checked: it throws
-	 * NullPointerException at the first add, after the first grid has already been filled, and
-	 * nothing is registered. Prototypes are added in a fixed order, three fonts
-	 * per type for delta and e and two for epsilon, so a manager that keeps insertion order sees
-	 * them in this sequence.
+	 * A null theUPTMgr is not checked: it throws NullPointerException at the first add, after
+	 * the first grid has already been filled, and nothing is registered. Prototypes are added in
+	 * a fixed order, three fonts per type for delta and e and two for epsilon, so a manager that
+	 * keeps insertion order sees them in this sequence.
 	 */
 	public static void load(UnitPrototypeMgr theUPTMgr) {
 		// One variable is reused for every grid. Each block assigns it a fresh array before

@@ -13,8 +13,8 @@ public class UPTJavaLoader5 {
     public static void load(UnitPrototypeMgr mgr) {
 
         {
-            // Rows 0..23 give 24 rows. A new byte[24][57] has every cell 0. Only cells set to 1
-            // below are marked; all others stay 0. Column indices must stay within 0..56.
+            // A new byte[24][57] has every cell 0. Only cells set to 1 below are marked; all
+            // others stay 0. Column indices must stay within 0..56.
             byte[][] theMask = new byte[24][57];
 
             // Rows run top to bottom as the first index and columns as the second. Rows 0..3 hold

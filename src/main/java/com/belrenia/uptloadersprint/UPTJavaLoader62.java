@@ -7,6 +7,5 @@ public class UPTJavaLoader62 {
      * Adds nothing to the manager and does not touch the upm argument.
      */
     public static void load(UnitPrototypeMgr upm) {
-        return;
     }
 }
